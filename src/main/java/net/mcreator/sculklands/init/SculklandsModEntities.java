@@ -25,22 +25,22 @@ public class SculklandsModEntities {
 	 */
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "sculklands");
 	public static final RegistryObject<EntityType<SculkSpiderEntity>> SCULK_SPIDER = register("sculk_spider",
-			EntityType.Builder.m_20704_(SculkSpiderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<SculkSpiderEntity>m_20704_(SculkSpiderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(SculkSpiderEntity::new).m_20699_(1.4f, 0.9f));
 	public static final RegistryObject<EntityType<SculkZombieEntity>> SCULK_ZOMBIE = register("sculk_zombie",
-			EntityType.Builder.m_20704_(SculkZombieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<SculkZombieEntity>m_20704_(SculkZombieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(SculkZombieEntity::new).m_20699_(0.9f, 1.4f));
 	public static final RegistryObject<EntityType<SculkBeastEntity>> SCULK_BEAST = register("sculk_beast",
-			EntityType.Builder.m_20704_(SculkBeastEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<SculkBeastEntity>m_20704_(SculkBeastEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(SculkBeastEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<SculkGuardianEntity>> SCULK_GUARDIAN = register("sculk_guardian",
-			EntityType.Builder.m_20704_(SculkGuardianEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<SculkGuardianEntity>m_20704_(SculkGuardianEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(SculkGuardianEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<SculkHerobrineEntity>> SCULK_HEROBRINE = register("sculk_herobrine",
-			EntityType.Builder.m_20704_(SculkHerobrineEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<SculkHerobrineEntity>m_20704_(SculkHerobrineEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(SculkHerobrineEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<HerobrineHeadEntity>> HEROBRINE_HEAD = register("herobrine_head",
-			EntityType.Builder.m_20704_(HerobrineHeadEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<HerobrineHeadEntity>m_20704_(HerobrineHeadEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(HerobrineHeadEntity::new).m_20719_().m_20699_(1f, 1f));
 
 	/**

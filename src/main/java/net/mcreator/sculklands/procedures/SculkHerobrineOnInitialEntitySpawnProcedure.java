@@ -1,0 +1,25 @@
+package net.mcreator.sculklands.procedures;
+
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+
+public class SculkHerobrineOnInitialEntitySpawnProcedure {
+	/**
+	 * Announces the boss to the player nearest (x, y, z) with a title and a sound.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof ServerLevel _level) {
+			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
+					Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "/title @p title {\"text\":\"Herobrine\",\"bold\":true,\"color\":\"aqua\"}");
+		}
+		if (world instanceof ServerLevel _level) {
+			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
+					Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "/playsound minecraft:entity.wither.spawn ambient @p");
+		}
+	}
+}

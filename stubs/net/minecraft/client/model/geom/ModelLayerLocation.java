@@ -1,0 +1,23 @@
+// Stand-in for the game's ModelLayerLocation: a model id and a layer name, shown as "model#layer".
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ModelLayerLocation {
+	public final ResourceLocation model;
+	public final String layer;
+
+	public ModelLayerLocation(ResourceLocation model, String layer) {
+		this.model = model;
+		this.layer = layer;
+	}
+
+	@Override
+	public boolean equals(Object o) { return o instanceof ModelLayerLocation l && l.model.equals(model) && l.layer.equals(layer); }
+
+	@Override
+	public int hashCode() { return toString().hashCode(); }
+
+	@Override
+	public String toString() { return model + "#" + layer; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's CompoundTag.
+package net.minecraft.nbt;
+
+public class CompoundTag {
+}

@@ -1,0 +1,29 @@
+// Stand-in for the game's ResourceLocation: a namespace and a path, "minecraft" when none is given.
+package net.minecraft.resources;
+
+public class ResourceLocation {
+	private final String namespace;
+	private final String path;
+
+	public ResourceLocation(String id) {
+		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
+	}
+
+	public ResourceLocation(String namespace, String path) {
+		this.namespace = namespace;
+		this.path = path;
+	}
+
+	public String m_135815_() { return path; }
+
+	public String m_135827_() { return namespace; }
+
+	@Override
+	public boolean equals(Object o) { return o instanceof ResourceLocation r && r.namespace.equals(namespace) && r.path.equals(path); }
+
+	@Override
+	public int hashCode() { return toString().hashCode(); }
+
+	@Override
+	public String toString() { return namespace + ":" + path; }
+}

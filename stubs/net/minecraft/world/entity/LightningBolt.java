@@ -1,0 +1,12 @@
+// Stand-in for the game's LightningBolt: a plain entity.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class LightningBolt extends Entity {
+	public boolean visualOnly;
+
+	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) { super(type, level); }
+
+	public void m_20874_(boolean visualOnly) { this.visualOnly = visualOnly; }
+}

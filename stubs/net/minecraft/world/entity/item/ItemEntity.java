@@ -1,0 +1,21 @@
+// Stand-in for the game's ItemEntity: a plain entity holding a stack.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+	private ItemStack stack = ItemStack.f_41583_;
+
+	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) { super(type, level); }
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
+		this(EntityType.f_20461_, level);
+		m_7678_(x, y, z, 0, 0);
+		this.stack = stack;
+	}
+
+	public ItemStack m_32055_() { return stack; }
+}

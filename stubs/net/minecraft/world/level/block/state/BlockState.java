@@ -1,0 +1,15 @@
+// Stand-in for the game's BlockState: a block, with no properties.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) { this.block = block; }
+
+	public Block m_60734_() { return block; }
+
+	public boolean m_60795_() { return block == Blocks.f_50016_; }
+}

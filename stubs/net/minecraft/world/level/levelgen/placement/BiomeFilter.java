@@ -1,0 +1,6 @@
+// Stand-in for the game's BiomeFilter.
+package net.minecraft.world.level.levelgen.placement;
+
+public class BiomeFilter extends PlacementModifier {
+	public static BiomeFilter m_191561_() { return new BiomeFilter(); }
+}

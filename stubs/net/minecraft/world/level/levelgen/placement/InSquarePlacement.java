@@ -1,0 +1,6 @@
+// Stand-in for the game's InSquarePlacement.
+package net.minecraft.world.level.levelgen.placement;
+
+public class InSquarePlacement extends PlacementModifier {
+	public static InSquarePlacement m_191715_() { return new InSquarePlacement(); }
+}
