@@ -101,7 +101,7 @@ class WorldgenTest {
 	}
 
 	private static boolean place(Feature<?> feature, ServerLevel level, BlockPos origin) {
-		return ((Feature<NoneFeatureConfiguration>) feature).m_142674_(new FeaturePlaceContext<>(level, RandomSource.m_216335_(1), origin, NoneFeatureConfiguration.f_67816_));
+		return ((Feature<NoneFeatureConfiguration>) feature).m_142674_(new FeaturePlaceContext<>(level, RandomSource.m_216335_(1), origin));
 	}
 
 	@Test

@@ -9,7 +9,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public class ModelPart {
-	public float f_104203_, f_104204_, f_104205_; // xRot, yRot, zRot
+	public float f_104203_, f_104204_; // xRot, yRot
 	public final List<Cube> cubes;
 	public final Map<String, ModelPart> children;
 
