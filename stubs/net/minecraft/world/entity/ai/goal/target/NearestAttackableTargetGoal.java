@@ -1,0 +1,12 @@
+// Stand-in for the game's NearestAttackableTargetGoal.
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.goal.Goal;
+
+public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
+	public final Class<T> targetType;
+
+	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) { this.targetType = targetType; }
+}
