@@ -11,6 +11,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 
 /**
  * Places the sculklands:arbol_muerto structure template with its corner at the origin.
+ * Only where ArbolMuertoAdditionalGenerationConditionProcedure finds solid ground under its footprint.
  */
 public class ArbolMuertoFeature extends Feature<NoneFeatureConfiguration> {
 	/**
