@@ -7,6 +7,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
@@ -27,11 +28,20 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class Main {
-	/** The registries in the order the game fires their registry events. */
-	public static final Map<String, IForgeRegistry<?>> REGISTRIES = Map.of("sounds", ForgeRegistries.SOUND_EVENTS, "mob effects", ForgeRegistries.MOB_EFFECTS, "blocks",
-			ForgeRegistries.BLOCKS, "entity types", ForgeRegistries.ENTITY_TYPES, "items", ForgeRegistries.ITEMS, "features", ForgeRegistries.FEATURES, "biomes",
-			ForgeRegistries.BIOMES, "tree decorator types", ForgeRegistries.TREE_DECORATOR_TYPES);
-	private static final List<String> ORDER = List.of("sounds", "mob effects", "blocks", "entity types", "items", "features", "biomes");
+	/** The registries in the order the game fires their registry events; the mod's tree decorator types register themselves as the biome is built. */
+	public static final Map<String, IForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
+
+	static {
+		REGISTRIES.put("sounds", ForgeRegistries.SOUND_EVENTS);
+		REGISTRIES.put("mob effects", ForgeRegistries.MOB_EFFECTS);
+		REGISTRIES.put("blocks", ForgeRegistries.BLOCKS);
+		REGISTRIES.put("entity types", ForgeRegistries.ENTITY_TYPES);
+		REGISTRIES.put("items", ForgeRegistries.ITEMS);
+		REGISTRIES.put("features", ForgeRegistries.FEATURES);
+		REGISTRIES.put("biomes", ForgeRegistries.BIOMES);
+		REGISTRIES.put("tree decorator types", ForgeRegistries.TREE_DECORATOR_TYPES);
+	}
+
 	public final String modid;
 	public final EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
@@ -50,8 +60,8 @@ public class Main {
 			if (annotation != null && Arrays.asList(annotation.value()).contains(Dist.CLIENT))
 				(annotation.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
 		}
-		for (String registry : ORDER)
-			modBus.post(new RegisterEvent(REGISTRIES.get(registry)));
+		for (IForgeRegistry<?> registry : REGISTRIES.values())
+			modBus.post(new RegisterEvent(registry));
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		modBus.post(setup);
 		setup.work.forEach(Runnable::run);
@@ -82,10 +92,10 @@ public class Main {
 
 	public static void main(String[] args) throws Exception {
 		Main game = boot();
-		for (String registry : Stream.concat(ORDER.stream(), Stream.of("tree decorator types")).toList()) {
-			List<ResourceLocation> ids = game.ids(REGISTRIES.get(registry));
-			System.out.println(ids.size() + " " + registry + ": " + ids);
-		}
+		REGISTRIES.forEach((name, registry) -> {
+			List<ResourceLocation> ids = game.ids(registry);
+			System.out.println(ids.size() + " " + name + ": " + ids);
+		});
 		System.out.println(DefaultAttributes.SUPPLIERS.size() + " entity types with attributes: " + DefaultAttributes.SUPPLIERS.keySet());
 		System.out.println(game.renderers.renderers.size() + " renderers: " + game.renderers.renderers.keySet());
 		System.out.println(game.layers.layers.size() + " layer definitions: " + game.layers.layers.keySet());
