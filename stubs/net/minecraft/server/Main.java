@@ -2,7 +2,9 @@
 package net.minecraft.server;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URISyntaxException;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -10,6 +12,8 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceLocation;
@@ -51,8 +55,9 @@ public class Main {
 		IEventBus modBus = new EventBus();
 		new FMLJavaModLoadingContext(modBus);
 		List<Class<?>> classes = modClasses();
-		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow(() -> new IllegalStateException("no @Mod class"));
-		modid = modClass.getAnnotation(Mod.class).value();
+		modid = modIdFromModsToml();
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modid)).findFirst()
+				.orElseThrow(() -> new IllegalStateException("no @Mod class with the id " + modid + " that META-INF/mods.toml names"));
 		IForgeRegistry.activeNamespace = modid;
 		modClass.getConstructor().newInstance();
 		for (Class<?> subscriber : classes) {
@@ -73,6 +78,18 @@ public class Main {
 
 	/** Loads the mod and starts the server, as the game does at its start. */
 	public static Main boot() throws Exception { return new Main(); }
+
+	/** The modId of META-INF/mods.toml on the classpath, which the loader reads before it constructs the mod. */
+	private static String modIdFromModsToml() throws IOException {
+		try (InputStream toml = Main.class.getClassLoader().getResourceAsStream("META-INF/mods.toml")) {
+			if (toml == null)
+				throw new IllegalStateException("no META-INF/mods.toml on the classpath");
+			Matcher modId = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]*)\"").matcher(new String(toml.readAllBytes(), StandardCharsets.UTF_8));
+			if (!modId.find())
+				throw new IllegalStateException("no modId in META-INF/mods.toml");
+			return modId.group(1);
+		}
+	}
 
 	/** The classes compiled beside this one, loaded without being initialised. */
 	private static List<Class<?>> modClasses() throws IOException, URISyntaxException, ClassNotFoundException {
