@@ -14,6 +14,7 @@ import net.mcreator.sculklands.entity.SculkSpiderEntity;
 import net.mcreator.sculklands.entity.SculkZombieEntity;
 import net.mcreator.sculklands.init.SculklandsModEntities;
 import net.mcreator.sculklands.init.SculklandsModItems;
+import net.mcreator.sculklands.procedures.HerobrineAttacksProcedure;
 import net.minecraft.server.level.ServerBossEvent;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -122,5 +123,22 @@ class BossTest {
 		assertTrue(Math.abs(boss.m_20185_() - 100) >= 50);
 		Game.tick(level, 1);
 		assertEquals(List.of(-30.0, 70.0, 12.0), List.of(boss.m_20185_(), boss.m_20186_(), boss.m_20189_()));
+	}
+
+	@Test
+	void theTeleportAwayMovesAPlayerOnce50To60AcrossAnd20UpInEitherDirection() {
+		java.util.Set<Double> directions = new java.util.HashSet<>();
+		for (int i = 0; i < 1000 && directions.size() < 2; i++) {
+			player.m_7678_(0, 64, 0, 0, 0);
+			HerobrineAttacksProcedure.execute(level, 0, 64, 0, player, boss);
+			if (player.m_20185_() != 0) {
+				assertTrue(Math.abs(player.m_20185_()) >= 50 && Math.abs(player.m_20185_()) <= 60, "x " + player.m_20185_());
+				assertEquals(Math.signum(player.m_20185_()), Math.signum(player.m_20189_()));
+				assertTrue(Math.abs(player.m_20189_()) >= 50 && Math.abs(player.m_20189_()) <= 60, "z " + player.m_20189_());
+				assertEquals(84, player.m_20186_());
+				directions.add(Math.signum(player.m_20185_()));
+			}
+		}
+		assertEquals(2, directions.size());
 	}
 }

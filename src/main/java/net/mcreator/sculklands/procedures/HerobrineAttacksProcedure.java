@@ -263,11 +263,10 @@ public class HerobrineAttacksProcedure {
 										.m_81324_(),
 								"/playsound minecraft:entity.enderman.teleport ambient @p ~ ~ ~ 2");
 					entity.m_6021_((entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), 50, 60)), (entity.m_20186_() + 20), (entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), 50, 60)));
-					// For a ServerPlayer the move is also sent through f_8906_.m_9774_, keeping
-					// the current rotation from m_146908_ and m_146909_.
+					// For a ServerPlayer the position just reached is also sent through
+					// f_8906_.m_9774_, keeping the current rotation from m_146908_ and m_146909_.
 					if (entity instanceof ServerPlayer _serverPlayer) {
-						_serverPlayer.f_8906_.m_9774_((entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), 50, 60)), (entity.m_20186_() + 20),
-								(entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), 50, 60)), entity.m_146908_(), entity.m_146909_());
+						_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity.m_146908_(), entity.m_146909_());
 					}
 				} else {
 					if (world instanceof ServerLevel _level)
@@ -277,8 +276,7 @@ public class HerobrineAttacksProcedure {
 								"/playsound minecraft:entity.enderman.teleport ambient @p ~ ~ ~ 2");
 					entity.m_6021_((entity.m_20185_() - Mth.m_216263_(RandomSource.m_216327_(), 50, 60)), (entity.m_20186_() + 20), (entity.m_20189_() - Mth.m_216263_(RandomSource.m_216327_(), 50, 60)));
 					if (entity instanceof ServerPlayer _serverPlayer) {
-						_serverPlayer.f_8906_.m_9774_((entity.m_20185_() - Mth.m_216263_(RandomSource.m_216327_(), 50, 60)), (entity.m_20186_() + 20),
-								(entity.m_20189_() - Mth.m_216263_(RandomSource.m_216327_(), 50, 60)), entity.m_146908_(), entity.m_146909_());
+						_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity.m_146908_(), entity.m_146909_());
 					}
 				}
 				// The lambda reads sourceentity's coordinates only when the queued work runs.
