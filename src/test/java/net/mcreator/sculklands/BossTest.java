@@ -5,7 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import net.mcreator.sculklands.entity.HerobrineHeadEntity;
 import net.mcreator.sculklands.entity.SculkGuardianEntity;
@@ -127,7 +129,7 @@ class BossTest {
 
 	@Test
 	void theTeleportAwayMovesAPlayerOnce50To60AcrossAnd20UpInEitherDirection() {
-		java.util.Set<Double> directions = new java.util.HashSet<>();
+		Set<Double> directions = new HashSet<>();
 		for (int i = 0; i < 1000 && directions.size() < 2; i++) {
 			player.m_7678_(0, 64, 0, 0, 0);
 			HerobrineAttacksProcedure.execute(level, 0, 64, 0, player, boss);
