@@ -30,7 +30,7 @@ public class HerobrineHeadEntity extends Monster {
 	 * packet is ignored and the type always comes from the registry.
 	 */
 	public HerobrineHeadEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<HerobrineHeadEntity>) SculklandsModEntities.HEROBRINE_HEAD.get(), world);
+		this(SculklandsModEntities.HEROBRINE_HEAD.get(), world);
 	}
 
 	public HerobrineHeadEntity(EntityType<HerobrineHeadEntity> type, Level world) {

@@ -30,7 +30,7 @@ public class SculkBeastEntity extends Monster {
 	 * packet is ignored and the type always comes from the registry.
 	 */
 	public SculkBeastEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<SculkBeastEntity>) SculklandsModEntities.SCULK_BEAST.get(), world);
+		this(SculklandsModEntities.SCULK_BEAST.get(), world);
 	}
 
 	public SculkBeastEntity(EntityType<SculkBeastEntity> type, Level world) {

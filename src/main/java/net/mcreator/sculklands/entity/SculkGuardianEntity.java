@@ -32,7 +32,7 @@ public class SculkGuardianEntity extends Monster {
 	 * packet is ignored and the type always comes from the registry.
 	 */
 	public SculkGuardianEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<SculkGuardianEntity>) SculklandsModEntities.SCULK_GUARDIAN.get(), world);
+		this(SculklandsModEntities.SCULK_GUARDIAN.get(), world);
 	}
 
 	public SculkGuardianEntity(EntityType<SculkGuardianEntity> type, Level world) {

@@ -56,7 +56,7 @@ public class SculkHerobrineEntity extends Monster {
 	 * packet is ignored and the type always comes from the registry.
 	 */
 	public SculkHerobrineEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<SculkHerobrineEntity>) SculklandsModEntities.SCULK_HEROBRINE.get(), world);
+		this(SculklandsModEntities.SCULK_HEROBRINE.get(), world);
 	}
 
 	public SculkHerobrineEntity(EntityType<SculkHerobrineEntity> type, Level world) {
@@ -108,19 +108,19 @@ public class SculkHerobrineEntity extends Monster {
 	public SoundEvent m_7515_() {
 		// These ids have no namespace, so they resolve in the minecraft namespace. The registry
 		// lookup runs again on every call.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.ambient"));
 	}
 
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.heartbeat")), 0.15F, 1.0F);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.heartbeat")), 0.15F, 1.0F);
 	}
 
 	public SoundEvent m_7975_(DamageSource source) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.death"));
 	}
 
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death"));
 	}
 
 	@Override

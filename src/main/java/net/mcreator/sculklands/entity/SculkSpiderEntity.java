@@ -31,7 +31,7 @@ public class SculkSpiderEntity extends Monster {
 	 * packet is ignored and the type always comes from the registry.
 	 */
 	public SculkSpiderEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<SculkSpiderEntity>) SculklandsModEntities.SCULK_SPIDER.get(), world);
+		this(SculklandsModEntities.SCULK_SPIDER.get(), world);
 	}
 
 	public SculkSpiderEntity(EntityType<SculkSpiderEntity> type, Level world) {

@@ -30,7 +30,7 @@ public class SculkZombieEntity extends Monster {
 	 * packet is ignored and the type always comes from the registry.
 	 */
 	public SculkZombieEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<SculkZombieEntity>) SculklandsModEntities.SCULK_ZOMBIE.get(), world);
+		this(SculklandsModEntities.SCULK_ZOMBIE.get(), world);
 	}
 
 	public SculkZombieEntity(EntityType<SculkZombieEntity> type, Level world) {

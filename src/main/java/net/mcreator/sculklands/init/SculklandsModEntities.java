@@ -44,11 +44,10 @@ public class SculklandsModEntities {
 					.setCustomClientFactory(HerobrineHeadEntity::new).m_20719_().m_20699_(1f, 1f));
 
 	/**
-	 * The builder is given the same string as the registry id, so the two names always match. The
-	 * cast is unchecked.
+	 * The builder is given the same string as the registry id, so the two names always match.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
