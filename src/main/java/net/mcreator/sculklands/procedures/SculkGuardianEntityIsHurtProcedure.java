@@ -11,8 +11,8 @@ public class SculkGuardianEntityIsHurtProcedure {
 			return;
 		// 3% chance per hit, and only if the attacker does not already have this effect. A null or
 		// non-living attacker gets nothing.
-		if (((Math.random() <= 0.03) && !(((sourceentity instanceof LivingEntity _entGetArmor
-				? _entGetArmor.m_21023_(MobEffects.f_19610_)
+		if (((Math.random() <= 0.03) && !(((sourceentity instanceof LivingEntity _livEnt
+				? _livEnt.m_21023_(MobEffects.f_19610_)
 				: false))))) {
 			if (sourceentity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 100, 1, (true), (false)));

@@ -10,8 +10,8 @@ public class SculkSpiderPlayerCollidesWithThisEntityProcedure {
 		if (sourceentity == null)
 			return;
 		// An existing infection is never reset or extended by another collision.
-		if (!(((sourceentity instanceof LivingEntity _entGetArmor5
-				? _entGetArmor5.m_21023_(SculklandsModMobEffects.INFECCION_SCULK.get())
+		if (!(((sourceentity instanceof LivingEntity _livEnt
+				? _livEnt.m_21023_(SculklandsModMobEffects.INFECCION_SCULK.get())
 				: false)))) {
 			// Each collision while uninfected has a 5% chance to apply a 600-tick infection at
 			// amplifier 0.
