@@ -50,9 +50,8 @@ public class HerobrineAttacksProcedure {
 			return;
 		// Every else-if below draws a fresh Math.random(), so the chances multiply. This branch
 		// fires at 0.4, the next at 0.6 × 0.2 = 0.12, the third at 0.6 × 0.8 × 0.2 = 0.096, and
-		// nothing happens 0.384 of the time. The Math.max calls reduce to constants: 0.6 here and
-		// 0.8 below.
-		if (Math.random() >= Math.max(0, 0.6)) {
+		// nothing happens 0.384 of the time.
+		if (Math.random() >= 0.6) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 				// Eight bolts go in a ring at height y: one each along +x, -x, +z and -z, then the
@@ -114,7 +113,7 @@ public class HerobrineAttacksProcedure {
 					_li.m_20874_(false);
 				_level.m_7967_(entityToSpawn);
 			}
-		} else if (Math.random() >= Math.max(0.6, 0.8)) {
+		} else if (Math.random() >= 0.8) {
 			// A non-living entity yields -1 here, which passes the <= 110 test, so it always gets
 			// the guardian-and-spider group rather than the zombie group.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 110) {
@@ -357,7 +356,7 @@ public class HerobrineAttacksProcedure {
 			}
 			// Same layout of chances as the first pick, drawn again: 0.4 for the lightning chain,
 			// 0.12 for the teleport series, 0.096 for TNT, and 0.384 for nothing.
-			if (Math.random() >= Math.max(0.5, 0.6)) {
+			if (Math.random() >= 0.6) {
 				// a chain of 15 lightning strikes on the attacker, a few ticks apart
 				SculklandsMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 2, 5), () -> {
 					if (world instanceof ServerLevel _level) {
@@ -547,7 +546,7 @@ public class HerobrineAttacksProcedure {
 						});
 					});
 				});
-			} else if (Math.random() >= Math.max(0.6, 0.8)) {
+			} else if (Math.random() >= 0.8) {
 				// entity is moved next to sourceentity four times, with a delay of 10 queued
 				// between steps. The first three land offset by the bounds 4 and 6: 40% of the
 				// time on the + side of both x and z, otherwise on the - side. The last step puts
