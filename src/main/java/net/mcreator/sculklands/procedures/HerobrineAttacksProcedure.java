@@ -283,12 +283,9 @@ public class HerobrineAttacksProcedure {
 				// that moment, not to where it stood at the call. The sound still uses the
 				// captured (x, y, z).
 				SculklandsMod.queueServerWork(500, () -> {
-					{
-						Entity _ent = entity;
-						_ent.m_6021_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_());
-						if (_ent instanceof ServerPlayer _serverPlayer) {
-							_serverPlayer.f_8906_.m_9774_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
-						}
+					entity.m_6021_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_());
+					if (entity instanceof ServerPlayer _serverPlayer) {
+						_serverPlayer.f_8906_.m_9774_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), entity.m_146908_(), entity.m_146909_());
 					}
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(
