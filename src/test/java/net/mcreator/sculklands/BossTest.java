@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -101,7 +102,7 @@ class BossTest {
 	void overManyHitsEachOfTheFirstPicksOutcomesAppears() {
 		// Over 110 health: eight bolts, three zombies and a spider, or two heads. Each has a
 		// chance of at least 0.096 a hit, so 400 hits cannot miss one in practice.
-		List<List<Long>> outcomes = new java.util.ArrayList<>();
+		List<List<Long>> outcomes = new ArrayList<>();
 		for (int i = 0; i < 400; i++)
 			outcomes.add(spawnsOfOneHit());
 		assertTrue(outcomes.contains(List.of(8L, 0L, 0L, 0L, 0L)));

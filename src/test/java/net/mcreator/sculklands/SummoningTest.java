@@ -3,6 +3,7 @@ package net.mcreator.sculklands;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -55,7 +56,7 @@ class SummoningTest {
 
 	@Test
 	void oneWrongBlockSummonsNothing() {
-		Map<BlockPos, Block> structure = new java.util.HashMap<>(structure(true));
+		Map<BlockPos, Block> structure = new HashMap<>(structure(true));
 		structure.put(new BlockPos(-1, -2, 0), Blocks.f_50074_);
 		ServerLevel level = placeOn(structure);
 		Game.tick(level, 600);
